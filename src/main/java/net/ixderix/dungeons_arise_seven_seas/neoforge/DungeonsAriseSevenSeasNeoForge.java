@@ -3,7 +3,7 @@ package net.ixderix.dungeons_arise_seven_seas.neoforge;
 import net.ixderix.dungeons_arise_seven_seas.DungeonsAriseSevenSeasMain;
 import net.neoforged.fml.common.Mod;
 
-@Mod(value = "dungeons_arise_seven_seas")
+@Mod("dungeons_arise_seven_seas")
 public final class DungeonsAriseSevenSeasNeoForge {
     public DungeonsAriseSevenSeasNeoForge() {
         DungeonsAriseSevenSeasMain.init();
